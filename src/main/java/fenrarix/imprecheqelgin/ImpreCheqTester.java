@@ -27,7 +27,6 @@ public class ImpreCheqTester {
 	}
 	private static String formataValor(Double valor) {
 		DecimalFormat df = new DecimalFormat("0.00");
-		String dx=df.format(valor);
-		return dx.replaceAll(",", "").replaceAll("\\.", "");
+		return df.format(valor).replaceAll(",", "").replaceAll("\\.", "");
 	}
 }

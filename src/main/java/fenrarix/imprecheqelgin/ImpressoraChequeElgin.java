@@ -43,8 +43,7 @@ public class ImpressoraChequeElgin implements ImpressoraCheque {
 		DecimalFormat df = new DecimalFormat();
 		df.setMinimumFractionDigits(2);
 		df.setMaximumFractionDigits(2);
-		String dx=df.format(valor);
-		return dx.replaceAll(",", "").replaceAll("\\.", "");
+		return df.format(valor).replaceAll(",", "").replaceAll("\\.", "");
 	}
 
 	private String formataData(Date data) {
